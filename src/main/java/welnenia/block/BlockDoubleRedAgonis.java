@@ -1,0 +1,191 @@
+package welnenia.block;
+
+import welnenia.creativetab.TabSpaceUnifyt1;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.common.IPlantable;
+
+public class BlockDoubleRedAgonis extends BlockBush implements IPlantable {
+
+	public static final PropertyEnum<EnumBlockHalf> HALF = PropertyEnum.<EnumBlockHalf>func_177709_a("half",
+			EnumBlockHalf.class);
+	protected static final AxisAlignedBB BOTTOM_AABB = new AxisAlignedBB(0.1D, 0.0D, 0.1D, 0.9D, 1.0D, 0.9D);
+	protected static final AxisAlignedBB TOP_AABB = new AxisAlignedBB(0.1D, 0.0D, 0.1D, 0.9D, 0.5D, 0.9D);
+	public static BlockDoubleRedAgonis block = null;
+
+	public BlockDoubleRedAgonis() {
+		func_149672_a(SoundType.field_185850_c);
+		func_149711_c(0f);
+		func_149752_b(0f);
+		func_149663_c("k442b_red_agonis");
+		setRegistryName("k442b_red_agonis");
+		this.func_180632_j(
+				this.field_176227_L.func_177621_b().func_177226_a(HALF, BlockDoubleRedAgonis.EnumBlockHalf.LOWER));
+		func_149647_a(TabSpaceUnifyt1.tab);
+		block = this;
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] { HALF });
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(HALF,
+				(meta & 8) > 0 ? BlockDoubleRedAgonis.EnumBlockHalf.UPPER : BlockDoubleRedAgonis.EnumBlockHalf.LOWER);
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return state.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.UPPER ? 8 : 0;
+	}
+
+	@Override
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		return state.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.UPPER ? TOP_AABB : BOTTOM_AABB;
+	}
+
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos) {
+		return super.func_176196_c(worldIn, pos) && worldIn.func_175623_d(pos.func_177984_a());
+	}
+
+	@Override
+	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
+		world.func_175656_a(pos.func_177984_a(),
+				this.func_176223_P().func_177226_a(HALF, BlockDoubleRedAgonis.EnumBlockHalf.UPPER));
+	}
+
+	@Override
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+		if (state.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.LOWER
+				&& worldIn.func_175623_d(pos.func_177984_a())) {
+			worldIn.func_175656_a(pos.func_177984_a(),
+					this.func_176223_P().func_177226_a(HALF, BlockDoubleRedAgonis.EnumBlockHalf.UPPER));
+		}
+	}
+
+	@Override
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
+		this.func_176475_e(worldIn, pos, state);
+	}
+
+	@Override
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+		this.func_176475_e(worldIn, pos, state);
+	}
+
+	protected void func_176475_e(World worldIn, BlockPos pos, IBlockState state) {
+		if (!this.func_180671_f(worldIn, pos, state)) {
+			boolean flag = state
+					.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.UPPER;
+			BlockPos blockpos = flag ? pos.func_177977_b() : pos.func_177984_a();
+			IBlockState iblockstate = worldIn.func_180495_p(blockpos);
+			if (iblockstate.func_177230_c() == this
+					&& iblockstate.func_177229_b(HALF) != state.func_177229_b(HALF)) {
+				worldIn.func_175698_g(blockpos);
+			}
+
+			worldIn.func_175698_g(pos);
+		}
+	}
+
+	@Override
+	public boolean func_180671_f(World world, BlockPos pos, IBlockState state) {
+		if (state.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.UPPER) {
+			IBlockState state2 = world.func_180495_p(pos.func_177977_b());
+			return state2.func_177230_c() == this
+					&& state2.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.LOWER;
+		} else {
+			return super.func_180671_f(world, pos, state);
+		}
+	}
+
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		boolean flag = state.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.UPPER;
+		BlockPos blockpos = flag ? pos.func_177977_b() : pos.func_177984_a();
+		IBlockState iblockstate = worldIn.func_180495_p(blockpos);
+		if (iblockstate.func_177230_c() == this
+				&& iblockstate.func_177229_b(HALF) != state.func_177229_b(HALF)) {
+			worldIn.func_175698_g(blockpos);
+		}
+		super.func_180663_b(worldIn, pos, state);
+	}
+
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return state.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.LOWER
+				? super.func_180660_a(state, rand, fortune)
+				: null;
+	}
+
+	@Override
+	public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing facing) {
+		return facing == EnumFacing.UP && super.func_176198_a(worldIn, pos, facing)
+				&& worldIn.func_175623_d(pos.func_177984_a());
+	}
+
+	@Override
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+			EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
+		return EnumPlantType.Plains;
+	}
+
+	public IBlockState getPlant(IBlockAccess world, BlockPos pos) {
+		IBlockState state = world.func_180495_p(pos);
+		if (state.func_177230_c() != this)
+			return this.func_176223_P();
+		return state;
+	}
+
+	@Override
+	public Block.EnumOffsetType func_176218_Q() {
+		return Block.EnumOffsetType.XZ;
+	}
+
+	public static enum EnumBlockHalf implements IStringSerializable {
+		UPPER, LOWER;
+
+		public String toString() {
+			return this.func_176610_l();
+		}
+
+		public String func_176610_l() {
+			return this == UPPER ? "upper" : "lower";
+		}
+	}
+
+	public static void placeAt(World world, BlockPos pos) {
+		if (world.func_175623_d(pos) && world.func_175623_d(pos.func_177984_a())) {
+			world.func_175656_a(pos, block.func_176223_P().func_177226_a(HALF, BlockDoubleRedAgonis.EnumBlockHalf.LOWER));
+			world.func_175656_a(pos.func_177984_a(),
+					block.func_176223_P().func_177226_a(HALF, BlockDoubleRedAgonis.EnumBlockHalf.UPPER));
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package welnenia.procedure;
+
+import welnenia.ElementsWelneNiaMod;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsWelneNiaMod.ModElement.Tag
+public class ProcedureK442bRedViolaCollide extends ElementsWelneNiaMod.ModElement {
+	public ProcedureK442bRedViolaCollide(ElementsWelneNiaMod instance) {
+		super(instance, 260);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure K442bRedViolaCollide!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((!((entity) instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 3));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 100, (int) 0));
+		}
+	}
+}
