@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): the states of a block, one object for each set of values.
+package net.minecraft.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public class BlockStateContainer {
+	private final Block field_177627_c;
+	private final Map<Map<IProperty<?>, Comparable<?>>, IBlockState> states = new HashMap<>();
+	private final IBlockState baseState;
+
+	public BlockStateContainer(Block blockIn, IProperty<?>... properties) {
+		this.field_177627_c = blockIn;
+		Map<IProperty<?>, Comparable<?>> values = new HashMap<>();
+		for (IProperty<?> property : properties)
+			values.put(property, property.func_177700_c().iterator().next());
+		this.baseState = state(values);
+	}
+
+	public IBlockState func_177621_b() {
+		return baseState;
+	}
+
+	private IBlockState state(Map<IProperty<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(values, StateImplementation::new);
+	}
+
+	private class StateImplementation implements IBlockState {
+		private final Map<IProperty<?>, Comparable<?>> values;
+
+		StateImplementation(Map<IProperty<?>, Comparable<?>> values) {
+			this.values = values;
+		}
+
+		@SuppressWarnings("unchecked")
+		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+			if (!values.containsKey(property))
+				throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + this);
+			return (T) values.get(property);
+		}
+
+		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+			func_177229_b(property);
+			Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
+			changed.put(property, value);
+			return state(changed);
+		}
+
+		public Block func_177230_c() {
+			return field_177627_c;
+		}
+
+		@Override
+		public String toString() {
+			StringBuilder text = new StringBuilder(String.valueOf(field_177627_c.getRegistryName())).append('[');
+			values.forEach((property, value) -> text.append(property.func_177701_a()).append('=').append(value).append(','));
+			return text.append(']').toString();
+		}
+	}
+}

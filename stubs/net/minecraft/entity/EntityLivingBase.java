@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): a living entity, which keeps the potion effects it is given.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
+
+	public void func_70690_d(PotionEffect potioneffectIn) {
+		field_70713_bf.put(potioneffectIn.func_188419_a(), potioneffectIn);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return field_70713_bf.values();
+	}
+}
