@@ -1,5 +1,6 @@
 package welnenia.block;
 
+import welnenia.ElementsWelneNiaMod;
 import welnenia.creativetab.TabSpaceUnifyt1;
 
 import java.util.Random;
@@ -11,9 +12,11 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -22,8 +25,12 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class BlockDoubleRedAgonis extends BlockBush implements IPlantable {
 
@@ -186,6 +193,26 @@ public class BlockDoubleRedAgonis extends BlockBush implements IPlantable {
 			world.func_175656_a(pos, block.func_176223_P().func_177226_a(HALF, BlockDoubleRedAgonis.EnumBlockHalf.LOWER));
 			world.func_175656_a(pos.func_177984_a(),
 					block.func_176223_P().func_177226_a(HALF, BlockDoubleRedAgonis.EnumBlockHalf.UPPER));
+		}
+	}
+
+	@ElementsWelneNiaMod.ModElement.Tag
+	public static class Element extends ElementsWelneNiaMod.ModElement {
+		public Element(ElementsWelneNiaMod instance) {
+			super(instance, 263);
+		}
+
+		@Override
+		public void initElements() {
+			elements.blocks.add(() -> new BlockDoubleRedAgonis());
+			elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void registerModels(ModelRegistryEvent event) {
+			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("celestial_unify:k442b_red_agonis", "inventory"));
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.block.state;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
@@ -55,9 +56,8 @@ public class BlockStateContainer {
 
 		@Override
 		public String toString() {
-			StringBuilder text = new StringBuilder(String.valueOf(field_177627_c.getRegistryName())).append('[');
-			values.forEach((property, value) -> text.append(property.func_177701_a()).append('=').append(value).append(','));
-			return text.append(']').toString();
+			return field_177627_c.getRegistryName() + values.entrySet().stream()
+					.map(value -> value.getKey().func_177701_a() + "=" + value.getValue()).collect(Collectors.joining(",", "[", "]"));
 		}
 	}
 }
