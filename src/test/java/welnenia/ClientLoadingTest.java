@@ -28,7 +28,7 @@ import welnenia.creativetab.TabSpaceUnifyt1;
 
 // jobs 1 and 3: the mod loaded on the client, as the launcher loads it
 public class ClientLoadingTest {
-	static final int BLOCKS = 82;
+	static final int BLOCKS = 85;
 
 	@BeforeClass
 	public static void load() throws Exception {
