@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): a box, from its minimum to its maximum corner.
+// Stand-in for Minecraft 1.12.2 (stubs/): a box between two corners.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
@@ -10,11 +10,11 @@ public class AxisAlignedBB {
 	public final double field_72334_f;
 
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.field_72340_a = Math.min(x1, x2);
-		this.field_72338_b = Math.min(y1, y2);
-		this.field_72339_c = Math.min(z1, z2);
-		this.field_72336_d = Math.max(x1, x2);
-		this.field_72337_e = Math.max(y1, y2);
-		this.field_72334_f = Math.max(z1, z2);
+		this.field_72340_a = x1;
+		this.field_72338_b = y1;
+		this.field_72339_c = z1;
+		this.field_72336_d = x2;
+		this.field_72337_e = y2;
+		this.field_72334_f = z2;
 	}
 }
