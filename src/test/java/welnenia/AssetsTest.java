@@ -42,15 +42,15 @@ public class AssetsTest {
 	public void everyModelHasItsBlockstateAndTexturesAndEveryBlockItsName() throws IOException {
 		Properties lang = new Properties();
 		lang.load(asset(WelneNiaMod.MODID, "lang/en_us.lang"));
-		assertTrue(lang.containsKey("itemGroup." + TabSpaceUnifyt1.tab.func_78013_b()));
+		assertTrue(lang.containsKey("itemGroup." + TabSpaceUnifyt1.tab.getLabel()));
 		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> models : ModelLoader.customModels.entrySet()) {
-			Block block = ((ItemBlock) models.getKey()).func_179223_d();
-			assertTrue(block.func_149739_a(), lang.containsKey(block.func_149739_a() + ".name"));
+			Block block = ((ItemBlock) models.getKey()).getBlock();
+			assertTrue(block.getUnlocalizedName(), lang.containsKey(block.getUnlocalizedName() + ".name"));
 			ModelResourceLocation model = models.getValue().get(0);
-			InputStream file = asset(model.func_110624_b(), "blockstates/" + model.func_110623_a() + ".json");
+			InputStream file = asset(model.getNamespace(), "blockstates/" + model.getPath() + ".json");
 			assertNotNull(model.toString(), file);
 			String json = new Scanner(file, "UTF-8").useDelimiter("\\A").next();
-			assertTrue(model.toString(), json.contains("\"" + model.func_177518_c() + "\""));
+			assertTrue(model.toString(), json.contains("\"" + model.getVariant() + "\""));
 			assertTrue(model.toString(), json.contains(block.func_176223_P().toString().contains("[half=") ? "\"upper\"" : "\"normal\""));
 			Matcher texture = TEXTURE.matcher(json);
 			while (texture.find())

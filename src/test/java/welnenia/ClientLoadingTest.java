@@ -57,12 +57,12 @@ public class ClientLoadingTest {
 
 	@Test
 	public void theCreativeTabListsEveryBlockItem() {
-		NonNullList<ItemStack> listed = NonNullList.func_191196_a();
-		TabSpaceUnifyt1.tab.func_78018_a(listed);
+		NonNullList<ItemStack> listed = NonNullList.create();
+		TabSpaceUnifyt1.tab.listItems(listed);
 		Set<Item> items = new HashSet<>();
-		listed.forEach(stack -> items.add(stack.func_77973_b()));
+		listed.forEach(stack -> items.add(stack.getItem()));
 		assertEquals(BLOCKS, listed.size());
 		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValuesCollection()), items);
-		assertTrue(items.contains(TabSpaceUnifyt1.tab.func_78016_d().func_77973_b()));
+		assertTrue(items.contains(TabSpaceUnifyt1.tab.func_78016_d().getItem()));
 	}
 }

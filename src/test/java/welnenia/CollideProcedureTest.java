@@ -42,8 +42,8 @@ public class CollideProcedureTest {
 	private static List<String> collide(Consumer<Map<String, Object>> procedure, EntityLivingBase entity) {
 		procedure.accept(Collections.singletonMap("entity", entity));
 		List<String> effects = new ArrayList<>();
-		for (PotionEffect effect : entity.func_70651_bq())
-			effects.add(NAMES.get(effect.func_188419_a()) + " " + effect.func_76459_b() + " " + effect.func_76458_c());
+		for (PotionEffect effect : entity.getEffects())
+			effects.add(NAMES.get(effect.getPotion()) + " " + effect.getDuration() + " " + effect.getAmplifier());
 		return effects;
 	}
 

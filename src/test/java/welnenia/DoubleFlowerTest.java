@@ -48,7 +48,7 @@ public class DoubleFlowerTest {
 
 	private static String drops(World world, BlockPos pos) {
 		IBlockState state = world.func_180495_p(pos);
-		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		NonNullList<ItemStack> drops = NonNullList.create();
 		state.func_177230_c().getDrops(drops, world, pos, state, 0);
 		return drops.toString();
 	}

@@ -26,7 +26,7 @@ public class MiningTest {
 	}
 
 	private static String drops(Block block) {
-		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		NonNullList<ItemStack> drops = NonNullList.create();
 		block.getDrops(drops, new World(), new BlockPos(0, 64, 0), block.func_176223_P(), 0);
 		return drops.toString();
 	}

@@ -34,8 +34,8 @@ public class SmeltingTest {
 
 	private static void assertSmelts(String input, String output) {
 		ItemStack stack = new ItemStack(Block.func_149684_b("celestial_unify:" + input), 1);
-		assertEquals("1xcelestial_unify:" + output + "@0", FurnaceRecipes.func_77602_a().func_151395_a(stack).toString());
-		assertEquals(1.0f, FurnaceRecipes.func_77602_a().func_151398_b(stack), 0);
+		assertEquals("1xcelestial_unify:" + output + "@0", FurnaceRecipes.instance().getResult(stack).toString());
+		assertEquals(1.0f, FurnaceRecipes.instance().getExperience(stack), 0);
 	}
 
 	@Test
@@ -43,7 +43,7 @@ public class SmeltingTest {
 		assertSmelts("trap1_cobblestone", "trap1_stone");
 		assertSmelts("ss_proteus_cobblestone", "ss_proteus_stone");
 		assertSmelts("ss_umbriel_cobblestone", "ss_umbriel_stone");
-		assertEquals(3, FurnaceRecipes.func_77602_a().func_77599_b().size());
+		assertEquals(3, FurnaceRecipes.instance().getRecipes().size());
 		assertEquals(14, errors.split("ERROR register recipe: ", -1).length - 1);
 		assertTrue(errors.contains("ERROR register recipe: celestial_unify:ss_umbriel_stone_brick, celestial_unify:ss_umbriel_cracked_stone_brick, 1, 1.0"));
 	}

@@ -24,24 +24,24 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	protected static final AxisAlignedBB FULL_BLOCK_BOX = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	protected static final Random RANDOM = new Random();
-	protected final Material field_149764_J;
-	protected SoundType field_149762_H;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected float field_149784_t;
-	protected int field_149786_r;
-	public float field_149765_K = 0.6F;
+	protected final Material material;
+	protected SoundType soundType;
+	protected float hardness;
+	protected float resistance;
+	protected float lightValue;
+	protected int lightOpacity;
+	public float slipperiness = 0.6F;
 	private String harvestTool;
 	private int harvestLevel = -1;
-	private CreativeTabs field_149772_a;
-	private String field_149770_b;
+	private CreativeTabs creativeTab;
+	private String unlocalizedName;
 	protected final BlockStateContainer field_176227_L;
-	private IBlockState field_176228_M;
+	private IBlockState defaultState;
 
 	public Block(Material materialIn) {
-		this.field_149764_J = materialIn;
+		this.material = materialIn;
 		this.field_176227_L = this.func_180661_e();
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	}
@@ -51,46 +51,46 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
+		this.unlocalizedName = name;
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
+	public String getUnlocalizedName() {
+		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
+		this.soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
+		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance;
+		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = value;
+		this.lightValue = value;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
+		this.lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
+		this.creativeTab = tab;
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
+	public CreativeTabs getCreativeTab() {
+		return creativeTab;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -99,7 +99,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setDefaultSlipperiness(float slipperiness) {
-		this.field_149765_K = slipperiness;
+		this.slipperiness = slipperiness;
 	}
 
 	protected BlockStateContainer func_180661_e() {
@@ -107,11 +107,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected final void func_180632_j(IBlockState state) {
-		this.field_176228_M = state;
+		this.defaultState = state;
 	}
 
 	public final IBlockState func_176223_P() {
-		return field_176228_M;
+		return defaultState;
 	}
 
 	public IBlockState func_176203_a(int meta) {
@@ -123,7 +123,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		return field_185505_j;
+		return FULL_BLOCK_BOX;
 	}
 
 	public Block.EnumOffsetType func_176218_Q() {

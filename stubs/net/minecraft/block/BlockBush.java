@@ -11,7 +11,7 @@ import net.minecraftforge.common.IPlantable;
 
 public class BlockBush extends Block implements IPlantable {
 	public BlockBush() {
-		super(Material.field_151585_k);
+		super(Material.PLANTS);
 	}
 
 	@Override
@@ -21,7 +21,7 @@ public class BlockBush extends Block implements IPlantable {
 
 	// a Plains plant stays on a block of grass or ground
 	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
-		Material soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c().field_149764_J;
+		Material soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c().material;
 		return this.getPlantType(worldIn, pos) == EnumPlantType.Plains
 				&& (soil == Material.field_151577_b || soil == Material.field_151578_c);
 	}

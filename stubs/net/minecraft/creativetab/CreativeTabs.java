@@ -7,21 +7,21 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public abstract class CreativeTabs {
-	private final String field_78034_o;
+	private final String label;
 
 	public CreativeTabs(String label) {
-		this.field_78034_o = label;
+		this.label = label;
 	}
 
-	public String func_78013_b() {
-		return field_78034_o;
+	public String getLabel() {
+		return label;
 	}
 
 	public abstract ItemStack func_78016_d();
 
-	public void func_78018_a(NonNullList<ItemStack> items) {
+	public void listItems(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (item.func_77640_w() == this)
+			if (item.getCreativeTab() == this)
 				items.add(new ItemStack(item, 1));
 	}
 }

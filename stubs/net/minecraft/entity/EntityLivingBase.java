@@ -9,13 +9,13 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase extends Entity {
-	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
+	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
 
 	public void func_70690_d(PotionEffect potioneffectIn) {
-		field_70713_bf.put(potioneffectIn.func_188419_a(), potioneffectIn);
+		effects.put(potioneffectIn.getPotion(), potioneffectIn);
 	}
 
-	public Collection<PotionEffect> func_70651_bq() {
-		return field_70713_bf.values();
+	public Collection<PotionEffect> getEffects() {
+		return effects.values();
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	// each block's item: the registry puts an ItemBlock here when it registers it
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
 	public static Item func_150898_a(Block blockIn) {
-		return field_179220_a.get(blockIn);
+		return BLOCK_TO_ITEM.get(blockIn);
 	}
 
 	public static Item func_111206_d(String id) {
@@ -23,7 +23,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	// a plain item of the stand-in sits in no creative tab
-	public CreativeTabs func_77640_w() {
+	public CreativeTabs getCreativeTab() {
 		return null;
 	}
 }

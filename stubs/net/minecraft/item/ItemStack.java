@@ -5,9 +5,9 @@ import net.minecraft.block.Block;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
-	private final Item field_151002_e;
-	private int field_77994_a;
-	private final int field_77991_e;
+	private final Item item;
+	private int count;
+	private final int meta;
 
 	public ItemStack(Block blockIn, int amount) {
 		this(blockIn, amount, 0);
@@ -22,37 +22,33 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Item itemIn, int amount, int meta) {
-		this.field_151002_e = itemIn;
-		this.field_77994_a = amount;
-		this.field_77991_e = meta;
+		this.item = itemIn;
+		this.count = amount;
+		this.meta = meta;
 	}
 
 	public boolean func_190926_b() {
-		return field_151002_e == null || field_77994_a <= 0;
+		return item == null || count <= 0;
 	}
 
-	public Item func_77973_b() {
-		return field_151002_e;
-	}
-
-	public int func_190916_E() {
-		return field_77994_a;
+	public Item getItem() {
+		return item;
 	}
 
 	public void func_190920_e(int size) {
-		this.field_77994_a = size;
+		this.count = size;
 	}
 
-	public int func_77960_j() {
-		return field_77991_e;
+	public int getMeta() {
+		return meta;
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+		return new ItemStack(item, count, meta);
 	}
 
 	@Override
 	public String toString() {
-		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName()) + "@" + field_77991_e;
+		return count + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + meta;
 	}
 }

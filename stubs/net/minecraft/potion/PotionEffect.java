@@ -2,25 +2,25 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-	private final Potion field_188420_b;
-	private final int field_76460_b;
-	private final int field_76461_c;
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
 
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn) {
-		this.field_188420_b = potionIn;
-		this.field_76460_b = durationIn;
-		this.field_76461_c = amplifierIn;
+		this.potion = potionIn;
+		this.duration = durationIn;
+		this.amplifier = amplifierIn;
 	}
 
-	public Potion func_188419_a() {
-		return field_188420_b;
+	public Potion getPotion() {
+		return potion;
 	}
 
-	public int func_76459_b() {
-		return field_76460_b;
+	public int getDuration() {
+		return duration;
 	}
 
-	public int func_76458_c() {
-		return field_76461_c;
+	public int getAmplifier() {
+		return amplifier;
 	}
 }

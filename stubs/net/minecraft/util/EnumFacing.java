@@ -14,15 +14,15 @@ public enum EnumFacing {
 		this.z = z;
 	}
 
-	public int func_82601_c() {
+	public int getXOffset() {
 		return x;
 	}
 
-	public int func_96559_d() {
+	public int getYOffset() {
 		return y;
 	}
 
-	public int func_82599_e() {
+	public int getZOffset() {
 		return z;
 	}
 }

@@ -7,27 +7,27 @@ import java.util.List;
 import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> field_191198_a = new ArrayList<>();
+	private final List<E> elements = new ArrayList<>();
 
 	protected NonNullList() {
 	}
 
-	public static <E> NonNullList<E> func_191196_a() {
+	public static <E> NonNullList<E> create() {
 		return new NonNullList<>();
 	}
 
 	@Override
 	public E get(int index) {
-		return field_191198_a.get(index);
+		return elements.get(index);
 	}
 
 	@Override
 	public void add(int index, E element) {
-		field_191198_a.add(index, Objects.requireNonNull(element));
+		elements.add(index, Objects.requireNonNull(element));
 	}
 
 	@Override
 	public int size() {
-		return field_191198_a.size();
+		return elements.size();
 	}
 }

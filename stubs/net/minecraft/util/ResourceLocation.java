@@ -2,21 +2,21 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	protected final String namespace;
+	protected final String path;
 
 	public ResourceLocation(String resourceName) {
 		int colon = resourceName.indexOf(':');
-		this.field_110626_a = colon < 0 ? "minecraft" : resourceName.substring(0, colon);
-		this.field_110625_b = resourceName.substring(colon + 1);
+		this.namespace = colon < 0 ? "minecraft" : resourceName.substring(0, colon);
+		this.path = resourceName.substring(colon + 1);
 	}
 
-	public String func_110624_b() {
-		return field_110626_a;
+	public String getNamespace() {
+		return namespace;
 	}
 
-	public String func_110623_a() {
-		return field_110625_b;
+	public String getPath() {
+		return path;
 	}
 
 	@Override
@@ -31,6 +31,6 @@ public class ResourceLocation {
 
 	@Override
 	public String toString() {
-		return field_110626_a + ":" + field_110625_b;
+		return namespace + ":" + path;
 	}
 }

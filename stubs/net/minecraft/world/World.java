@@ -17,11 +17,11 @@ public class World implements IBlockAccess {
 
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = states.get(pos);
-		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+		return state == null ? Blocks.AIR.func_176223_P() : state;
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+		return func_180495_p(pos).func_177230_c() == Blocks.AIR;
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState newState) {
@@ -35,7 +35,7 @@ public class World implements IBlockAccess {
 			oldBlock.func_180663_b(this, pos, oldState);
 			block.func_176213_c(this, pos, newState);
 			for (EnumFacing facing : EnumFacing.values()) {
-				BlockPos neighbour = pos.func_177972_a(facing);
+				BlockPos neighbour = pos.offset(facing);
 				IBlockState state = func_180495_p(neighbour);
 				state.func_177230_c().func_189540_a(state, this, neighbour, block, pos);
 			}
@@ -44,6 +44,6 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_175698_g(BlockPos pos) {
-		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		return func_175656_a(pos, Blocks.AIR.func_176223_P());
 	}
 }

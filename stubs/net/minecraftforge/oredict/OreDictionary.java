@@ -11,6 +11,6 @@ public class OreDictionary {
 	private static final Map<String, NonNullList<ItemStack>> ores = new HashMap<>();
 
 	public static NonNullList<ItemStack> getOres(String name) {
-		return ores.computeIfAbsent(name, n -> NonNullList.func_191196_a());
+		return ores.computeIfAbsent(name, n -> NonNullList.create());
 	}
 }

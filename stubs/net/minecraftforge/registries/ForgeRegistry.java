@@ -18,7 +18,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		for (V value : values) {
 			entries.put(value.getRegistryName(), value);
 			if (value instanceof ItemBlock)
-				Item.field_179220_a.put(((ItemBlock) value).func_179223_d(), (Item) value);
+				Item.BLOCK_TO_ITEM.put(((ItemBlock) value).getBlock(), (Item) value);
 		}
 	}
 

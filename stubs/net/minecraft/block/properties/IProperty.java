@@ -4,7 +4,7 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 
 public interface IProperty<T extends Comparable<T>> {
-	String func_177701_a();
+	String getName();
 
-	Collection<T> func_177700_c();
+	Collection<T> getAllowedValues();
 }

@@ -19,11 +19,11 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 		return new PropertyEnum<T>(name, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	public String func_177701_a() {
+	public String getName() {
 		return name;
 	}
 
-	public Collection<T> func_177700_c() {
+	public Collection<T> getAllowedValues() {
 		return allowedValues;
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
-	private final Block field_177627_c;
+	private final Block block;
 	private final Map<Map<IProperty<?>, Comparable<?>>, IBlockState> states = new HashMap<>();
 	private final IBlockState baseState;
 
 	public BlockStateContainer(Block blockIn, IProperty<?>... properties) {
-		this.field_177627_c = blockIn;
+		this.block = blockIn;
 		Map<IProperty<?>, Comparable<?>> values = new HashMap<>();
 		for (IProperty<?> property : properties)
-			values.put(property, property.func_177700_c().iterator().next());
+			values.put(property, property.getAllowedValues().iterator().next());
 		this.baseState = state(values);
 	}
 
@@ -39,7 +39,7 @@ public class BlockStateContainer {
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 			if (!values.containsKey(property))
-				throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + this);
+				throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + this);
 			return (T) values.get(property);
 		}
 
@@ -51,13 +51,13 @@ public class BlockStateContainer {
 		}
 
 		public Block func_177230_c() {
-			return field_177627_c;
+			return block;
 		}
 
 		@Override
 		public String toString() {
-			return field_177627_c.getRegistryName() + values.entrySet().stream()
-					.map(value -> value.getKey().func_177701_a() + "=" + value.getValue()).collect(Collectors.joining(",", "[", "]"));
+			return block.getRegistryName() + values.entrySet().stream()
+					.map(value -> value.getKey().getName() + "=" + value.getValue()).collect(Collectors.joining(",", "[", "]"));
 		}
 	}
 }

@@ -8,36 +8,36 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
-	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
-	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> results = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experiences = new LinkedHashMap<>();
 
-	public static FurnaceRecipes func_77602_a() {
-		return field_77606_a;
+	public static FurnaceRecipes instance() {
+		return INSTANCE;
 	}
 
-	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
-		field_77604_b.put(input, stack);
-		field_77605_c.put(input, experience);
+	public void addRecipe(ItemStack input, ItemStack stack, float experience) {
+		results.put(input, stack);
+		experiences.put(input, experience);
 	}
 
-	public ItemStack func_151395_a(ItemStack stack) {
+	public ItemStack getResult(ItemStack stack) {
 		ItemStack input = input(stack);
-		return input == null ? ItemStack.field_190927_a : field_77604_b.get(input);
+		return input == null ? ItemStack.field_190927_a : results.get(input);
 	}
 
-	public float func_151398_b(ItemStack stack) {
+	public float getExperience(ItemStack stack) {
 		ItemStack input = input(stack);
-		return input == null ? 0 : field_77605_c.get(input);
+		return input == null ? 0 : experiences.get(input);
 	}
 
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return field_77604_b;
+	public Map<ItemStack, ItemStack> getRecipes() {
+		return results;
 	}
 
 	private ItemStack input(ItemStack stack) {
-		for (ItemStack input : field_77604_b.keySet())
-			if (input.func_77973_b() == stack.func_77973_b() && input.func_77960_j() == stack.func_77960_j())
+		for (ItemStack input : results.keySet())
+			if (input.getItem() == stack.getItem() && input.getMeta() == stack.getMeta())
 				return input;
 		return null;
 	}

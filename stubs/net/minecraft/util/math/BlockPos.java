@@ -15,15 +15,15 @@ public class BlockPos {
 	}
 
 	public BlockPos func_177984_a() {
-		return func_177972_a(EnumFacing.UP);
+		return offset(EnumFacing.UP);
 	}
 
 	public BlockPos func_177977_b() {
-		return func_177972_a(EnumFacing.DOWN);
+		return offset(EnumFacing.DOWN);
 	}
 
-	public BlockPos func_177972_a(EnumFacing facing) {
-		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
+	public BlockPos offset(EnumFacing facing) {
+		return new BlockPos(x + facing.getXOffset(), y + facing.getYOffset(), z + facing.getZOffset());
 	}
 
 	@Override

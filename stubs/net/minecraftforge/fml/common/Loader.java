@@ -49,7 +49,7 @@ public class Loader {
 			System.out.println("blocks registered: " + count(ForgeRegistries.BLOCKS, modid));
 			System.out.println("items registered: " + count(ForgeRegistries.ITEMS, modid));
 			System.out.println("item models: " + ModelLoader.customModels.values().stream().mapToInt(models -> models.size()).sum());
-			System.out.println("smelting recipes: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
+			System.out.println("smelting recipes: " + FurnaceRecipes.instance().getRecipes().size());
 		}
 	}
 
@@ -103,7 +103,7 @@ public class Loader {
 	}
 
 	private static long count(IForgeRegistry<?> registry, String modid) {
-		return registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().func_110624_b().equals(modid)).count();
+		return registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().getNamespace().equals(modid)).count();
 	}
 
 	private static void handle(Object mod, Object event) throws ReflectiveOperationException {

@@ -18,6 +18,6 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+		FurnaceRecipes.instance().addRecipe(input, output, xp);
 	}
 }
