@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
@@ -67,12 +68,14 @@ public class DoubleFlowerTest {
 	}
 
 	@Test
-	public void breakingEitherHalfOrTheSoilRemovesBothHalves() {
+	public void breakingEitherHalfOrTheSoilRemovesBothHalvesAndDropsOneFlower() {
 		for (Block flower : flowers())
 			for (BlockPos broken : new BlockPos[] { UPPER, LOWER, SOIL }) {
 				World world = planted(flower);
-				world.func_175698_g(broken);
+				world.func_175655_b(broken, true);
 				assertTrue(flower + " broken at " + broken, world.func_175623_d(LOWER) && world.func_175623_d(UPPER));
+				assertEquals(flower + " broken at " + broken, 1, world.droppedItems.stream()
+						.filter(stack -> stack.getItem() == Item.func_150898_a(flower)).count());
 			}
 	}
 

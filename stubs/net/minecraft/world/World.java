@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (stubs/): a world of block states, air wherever none was set. Setting a
 // new block stores it, then calls the old block's breakBlock, the new one's onBlockAdded and
-// neighborChanged on the six neighbours. No chunks, ticks, light or entities.
+// neighborChanged on the six neighbours. A destroyed block's drops are kept in a list, as the item
+// entities it leaves. No chunks, ticks, light or other entities.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -9,11 +10,14 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
+	public final NonNullList<ItemStack> droppedItems = NonNullList.create();
 
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = states.get(pos);
@@ -41,6 +45,15 @@ public class World implements IBlockAccess {
 			}
 		}
 		return true;
+	}
+
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		IBlockState state = func_180495_p(pos);
+		if (func_175623_d(pos))
+			return false;
+		if (dropBlock)
+			state.func_177230_c().getDrops(droppedItems, this, pos, state, 0);
+		return func_175698_g(pos);
 	}
 
 	public boolean func_175698_g(BlockPos pos) {

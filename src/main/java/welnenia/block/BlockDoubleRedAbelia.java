@@ -131,7 +131,7 @@ public class BlockDoubleRedAbelia extends BlockBush implements IPlantable {
 		BlockPos otherHalf = flag ? pos.func_177977_b() : pos.func_177984_a();
 		IBlockState otherState = worldIn.func_180495_p(otherHalf);
 		if (otherState.func_177230_c() == this && otherState.func_177229_b(HALF) != state.func_177229_b(HALF)) {
-			worldIn.func_175698_g(otherHalf);
+			worldIn.func_175655_b(otherHalf, flag);
 		}
 		super.func_180663_b(worldIn, pos, state);
 	}

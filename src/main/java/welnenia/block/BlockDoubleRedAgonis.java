@@ -136,7 +136,7 @@ public class BlockDoubleRedAgonis extends BlockBush implements IPlantable {
 		IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 		if (iblockstate.func_177230_c() == this
 				&& iblockstate.func_177229_b(HALF) != state.func_177229_b(HALF)) {
-			worldIn.func_175698_g(blockpos);
+			worldIn.func_175655_b(blockpos, flag);
 		}
 		super.func_180663_b(worldIn, pos, state);
 	}
