@@ -49,8 +49,6 @@ public class World implements IBlockAccess {
 
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		IBlockState state = func_180495_p(pos);
-		if (func_175623_d(pos))
-			return false;
 		if (dropBlock)
 			state.func_177230_c().getDrops(droppedItems, this, pos, state, 0);
 		return func_175698_g(pos);
