@@ -57,7 +57,7 @@ public class BlockTrap1CoalOre extends ElementsWelneNiaMod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
-			drops.add(new ItemStack(Items.field_151044_h, (int) (2), (int) (0)));
+			drops.add(new ItemStack(Items.field_151044_h, 2, 0));
 		}
 	}
 }

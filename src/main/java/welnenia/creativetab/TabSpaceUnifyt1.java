@@ -20,7 +20,7 @@ public class TabSpaceUnifyt1 extends ElementsWelneNiaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockKitsuneAGrassBlock.block, (int) (1));
+				return new ItemStack(BlockKitsuneAGrassBlock.block, 1);
 			}
 		};
 	}

@@ -24,6 +24,6 @@ public class ProcedureK442bFoxglovesCollide extends ElementsWelneNiaMod.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((!((entity) instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)
 				&& entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 300, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 300, 1));
 	}
 }

@@ -24,6 +24,6 @@ public class ProcedureK442bRedSolanumCollide extends ElementsWelneNiaMod.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((!((entity) instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)
 				&& entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 5, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 5, 2));
 	}
 }
