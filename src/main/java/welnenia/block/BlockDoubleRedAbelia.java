@@ -104,12 +104,12 @@ public class BlockDoubleRedAbelia extends BlockBush implements IPlantable {
 
 	protected void func_176475_e(World world, BlockPos pos, IBlockState state) {
 		if (!this.func_180671_f(world, pos, state)) {
-			boolean flag = state.func_177229_b(HALF) == EnumBlockHalf.UPPER;
-			BlockPos blockpos = flag ? pos.func_177977_b() : pos.func_177984_a();
-			IBlockState iblockstate = world.func_180495_p(blockpos);
+			boolean isUpper = state.func_177229_b(HALF) == EnumBlockHalf.UPPER;
+			BlockPos otherHalf = isUpper ? pos.func_177977_b() : pos.func_177984_a();
+			IBlockState otherState = world.func_180495_p(otherHalf);
 
-			if (iblockstate.func_177230_c() == this && iblockstate.func_177229_b(HALF) != state.func_177229_b(HALF)) {
-				world.func_175698_g(blockpos);
+			if (otherState.func_177230_c() == this && otherState.func_177229_b(HALF) != state.func_177229_b(HALF)) {
+				world.func_175698_g(otherHalf);
 			}
 
 			world.func_175698_g(pos);
@@ -118,8 +118,8 @@ public class BlockDoubleRedAbelia extends BlockBush implements IPlantable {
 
 	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
 		if (state.func_177229_b(HALF) == EnumBlockHalf.UPPER) {
-			IBlockState blockstate = worldIn.func_180495_p(pos.func_177977_b());
-			return blockstate.func_177230_c() == this && blockstate.func_177229_b(HALF) == EnumBlockHalf.LOWER;
+			IBlockState belowState = worldIn.func_180495_p(pos.func_177977_b());
+			return belowState.func_177230_c() == this && belowState.func_177229_b(HALF) == EnumBlockHalf.LOWER;
 		} else {
 			return super.func_180671_f(worldIn, pos, state);
 		}
@@ -127,11 +127,11 @@ public class BlockDoubleRedAbelia extends BlockBush implements IPlantable {
 
 	@Override
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-		boolean flag = state.func_177229_b(HALF) == EnumBlockHalf.UPPER;
-		BlockPos otherHalf = flag ? pos.func_177977_b() : pos.func_177984_a();
+		boolean isUpper = state.func_177229_b(HALF) == EnumBlockHalf.UPPER;
+		BlockPos otherHalf = isUpper ? pos.func_177977_b() : pos.func_177984_a();
 		IBlockState otherState = worldIn.func_180495_p(otherHalf);
 		if (otherState.func_177230_c() == this && otherState.func_177229_b(HALF) != state.func_177229_b(HALF)) {
-			worldIn.func_175655_b(otherHalf, flag);
+			worldIn.func_175655_b(otherHalf, isUpper);
 		}
 		super.func_180663_b(worldIn, pos, state);
 	}

@@ -105,13 +105,13 @@ public class BlockDoubleRedAgonis extends BlockBush implements IPlantable {
 
 	protected void func_176475_e(World worldIn, BlockPos pos, IBlockState state) {
 		if (!this.func_180671_f(worldIn, pos, state)) {
-			boolean flag = state
+			boolean isUpper = state
 					.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.UPPER;
-			BlockPos blockpos = flag ? pos.func_177977_b() : pos.func_177984_a();
-			IBlockState iblockstate = worldIn.func_180495_p(blockpos);
-			if (iblockstate.func_177230_c() == this
-					&& iblockstate.func_177229_b(HALF) != state.func_177229_b(HALF)) {
-				worldIn.func_175698_g(blockpos);
+			BlockPos otherHalf = isUpper ? pos.func_177977_b() : pos.func_177984_a();
+			IBlockState otherState = worldIn.func_180495_p(otherHalf);
+			if (otherState.func_177230_c() == this
+					&& otherState.func_177229_b(HALF) != state.func_177229_b(HALF)) {
+				worldIn.func_175698_g(otherHalf);
 			}
 
 			worldIn.func_175698_g(pos);
@@ -121,9 +121,9 @@ public class BlockDoubleRedAgonis extends BlockBush implements IPlantable {
 	@Override
 	public boolean func_180671_f(World world, BlockPos pos, IBlockState state) {
 		if (state.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.UPPER) {
-			IBlockState state2 = world.func_180495_p(pos.func_177977_b());
-			return state2.func_177230_c() == this
-					&& state2.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.LOWER;
+			IBlockState belowState = world.func_180495_p(pos.func_177977_b());
+			return belowState.func_177230_c() == this
+					&& belowState.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.LOWER;
 		} else {
 			return super.func_180671_f(world, pos, state);
 		}
@@ -131,12 +131,12 @@ public class BlockDoubleRedAgonis extends BlockBush implements IPlantable {
 
 	@Override
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-		boolean flag = state.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.UPPER;
-		BlockPos blockpos = flag ? pos.func_177977_b() : pos.func_177984_a();
-		IBlockState iblockstate = worldIn.func_180495_p(blockpos);
-		if (iblockstate.func_177230_c() == this
-				&& iblockstate.func_177229_b(HALF) != state.func_177229_b(HALF)) {
-			worldIn.func_175655_b(blockpos, flag);
+		boolean isUpper = state.func_177229_b(HALF) == BlockDoubleRedAgonis.EnumBlockHalf.UPPER;
+		BlockPos otherHalf = isUpper ? pos.func_177977_b() : pos.func_177984_a();
+		IBlockState otherState = worldIn.func_180495_p(otherHalf);
+		if (otherState.func_177230_c() == this
+				&& otherState.func_177229_b(HALF) != state.func_177229_b(HALF)) {
+			worldIn.func_175655_b(otherHalf, isUpper);
 		}
 		super.func_180663_b(worldIn, pos, state);
 	}
