@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import welnenia.creativetab.TabSpaceUnifyt1;
 
-// job 8: the names, blockstates and textures that the loaded mod's blocks and models name
+// the names, blockstates and textures that the loaded mod's blocks and models name
 public class AssetsTest {
 	static final Pattern TEXTURE = Pattern.compile("\"(\\w+):(blocks/\\w+)\"");
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import welnenia.creativetab.TabSpaceUnifyt1;
 
-// jobs 1 and 3: the mod loaded on the client, as the launcher loads it
+// the mod loaded on the client, as the launcher loads it, and its creative tab
 public class ClientLoadingTest {
 	static final int BLOCKS = 85;
 

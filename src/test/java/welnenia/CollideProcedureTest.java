@@ -26,7 +26,7 @@ import welnenia.procedure.ProcedureK442bFoxglovesCollide;
 import welnenia.procedure.ProcedureK442bRedSolanumCollide;
 import welnenia.procedure.ProcedureK442bRedViolaCollide;
 
-// job 7: the K442b collide procedures
+// the K442b collide procedures
 public class CollideProcedureTest {
 	static final Map<Potion, String> NAMES = new HashMap<>();
 

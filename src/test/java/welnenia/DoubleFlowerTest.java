@@ -25,7 +25,7 @@ import welnenia.block.BlockKitsuneADirt;
 import welnenia.block.BlockKitsuneAGrassBlock;
 import welnenia.block.BlockTrap1Cobblestone;
 
-// job 5: the double K442b flowers in a world
+// the double K442b flowers in a world
 public class DoubleFlowerTest {
 	static final BlockPos SOIL = new BlockPos(0, 63, 0);
 	static final BlockPos LOWER = SOIL.func_177984_a();

@@ -18,7 +18,7 @@ import welnenia.block.BlockKitsuneBDiamondOre;
 import welnenia.block.BlockTrap1CoalOre;
 import welnenia.block.BlockTrap1Cobblestone;
 
-// job 4: what each block drops when it is broken
+// what each block drops when it is broken
 public class MiningTest {
 	@BeforeClass
 	public static void load() throws Exception {

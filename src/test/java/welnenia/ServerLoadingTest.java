@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// job 2: the mod loaded on a dedicated server
+// the mod loaded on a dedicated server
 public class ServerLoadingTest {
 	@Test
 	public void loadsTheSameBlocksWithTheServerProxyAndNoModels() throws Exception {

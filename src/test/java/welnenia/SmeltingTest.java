@@ -15,7 +15,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-// job 6: RecipeSmeltingAll's furnace recipes
+// RecipeSmeltingAll's furnace recipes
 public class SmeltingTest {
 	static String errors;
 
